@@ -145,7 +145,7 @@ public class BruceBlock extends Block {
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// A mirror is turned into the matching rotation for the current facing. For example, a
-		// FRONT_BACK mirror of NORTH yields SOUTH.
+		// FRONT_BACK mirror of EAST yields WEST.
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

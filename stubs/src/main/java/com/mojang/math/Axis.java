@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.21.5.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+@FunctionalInterface
+public interface Axis {
+	Axis YP = angle -> new Quaternionf().rotationY(angle);
+	Quaternionf rotation(float radians);
+	default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
+}

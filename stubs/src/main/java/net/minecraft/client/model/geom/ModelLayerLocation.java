@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override public String toString() { return model + "#" + layer; }
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.21.5: a baked model part with its named children; its cubes are not kept, as it draws nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = Map.copyOf(children); }
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+}

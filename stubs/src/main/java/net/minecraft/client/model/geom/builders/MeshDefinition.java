@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+
+public interface MenuProvider extends MenuConstructor {
+	Component getDisplayName();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

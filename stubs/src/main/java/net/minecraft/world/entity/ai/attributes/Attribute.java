@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+}

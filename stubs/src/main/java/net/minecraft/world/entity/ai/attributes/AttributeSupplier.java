@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public static Builder builder() { return new Builder(); }
+	public double getValue(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder add(Attribute attribute) { return add(attribute, attribute.getDefaultValue()); }
+		public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	}
+}

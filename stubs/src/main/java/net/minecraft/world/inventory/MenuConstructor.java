@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+@FunctionalInterface
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public Block getBlock() { return block; }
+}

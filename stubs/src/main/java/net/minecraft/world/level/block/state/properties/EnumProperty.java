@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public final class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+	private EnumProperty(String name, List<T> values) { super(name); this.values = values; }
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) { return new EnumProperty<>(name, List.of(values)); }
+	@Override public List<T> getPossibleValues() { return values; }
+}

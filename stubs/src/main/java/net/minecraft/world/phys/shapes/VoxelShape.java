@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.21.5.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+import net.minecraft.world.phys.*;
+
+public final class VoxelShape {
+	private final List<AABB> boxes;
+	VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
+	public boolean isEmpty() { return boxes.isEmpty(); }
+	public List<AABB> toAabbs() { return boxes; }
+	public AABB bounds() {
+		if (boxes.isEmpty())
+			throw new UnsupportedOperationException("No bounds for empty shape.");
+		return boxes.stream().reduce(AABB::minmax).get();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of NeoForge 21.5.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterCapabilitiesEvent extends Event {
+	@SuppressWarnings("unchecked")
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
+	}
+}

@@ -9,10 +9,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class BlockPlaceContext {
-	private final Level level;
 	private final Player player;
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
 		this.player = player;
 	}
 	/** The horizontal direction the player looks in; NORTH with no player. */

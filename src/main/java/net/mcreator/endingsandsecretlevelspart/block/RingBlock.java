@@ -32,7 +32,7 @@ public class RingBlock extends Block {
 
 	@Override
 	public boolean propagatesSkylightDown(BlockState state) {
-		// Skylight passes straight down, and line 35 lets all other light through unchanged.
+		// Skylight passes straight down, and getLightBlock lets all other light through unchanged.
 		return true;
 	}
 

@@ -4,7 +4,6 @@ import net.mcreator.endingsandsecretlevelspart.block.entity.CameraBlockEntity;
 import net.mcreator.endingsandsecretlevelspart.block.entity.Doorstart2BlockEntity;
 import net.mcreator.endingsandsecretlevelspart.block.entity.ScratcherBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -47,10 +46,9 @@ public class EndingsAndSecretLevelsPart2ModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every block entity listed must implement WorldlyContainer, or the cast throws on the
-		// first side query. A new wrapper is built for each query.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) DOORSTART_2.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) CAMERA.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) SCRATCHER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Every block entity listed is a WorldlyContainer. A new wrapper is built for each query.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DOORSTART_2.get(), SidedInvWrapper::new);
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CAMERA.get(), SidedInvWrapper::new);
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCRATCHER.get(), SidedInvWrapper::new);
 	}
 }
